@@ -3,7 +3,6 @@ package net.mcreator.cowblock.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +15,8 @@ public class CowBlockModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(((Block) CowBlockModBlocks.BLOCKOFCOW.get()).m_5456_());
-			tabData.m_246326_(((Block) CowBlockModBlocks.COOKED_BLOCKOFCOW.get()).m_5456_());
+			tabData.m_246326_(CowBlockModBlocks.BLOCKOFCOW.get().m_5456_());
+			tabData.m_246326_(CowBlockModBlocks.COOKED_BLOCKOFCOW.get().m_5456_());
 		}
 	}
 
