@@ -6,7 +6,6 @@ import net.mcreator.cowblock.init.CowBlockModBlocks;
 import net.mcreator.cowblock.init.CowBlockModFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -17,6 +16,6 @@ public class RunCowBlock {
 		System.out.println(Stream.of(CowBlockModBlocks.BLOCKOFCOW, CowBlockModBlocks.COOKED_BLOCKOFCOW).map(block -> block.get().getClass().getSimpleName()).toList());
 		for (String dimension : args)
 			System.out.println(dimension + " " + Stream.of(CowBlockModFeatures.BLOCKOFCOW, CowBlockModFeatures.COOKED_BLOCKOFCOW)
-					.map(ore -> ((Feature) ore.get()).m_142674_(new FeaturePlaceContext<>(new Level(new ResourceKey<>(dimension))))).toList());
+					.map(ore -> ore.get().m_142674_(new FeaturePlaceContext<>(new Level(new ResourceKey<>(dimension))))).toList());
 	}
 }
